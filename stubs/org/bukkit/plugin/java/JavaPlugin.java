@@ -1,0 +1,3 @@
+package org.bukkit.plugin.java;
+// Bukkit stand-in.
+public class JavaPlugin {}
